@@ -46,6 +46,7 @@ import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -664,7 +665,7 @@ public class Screen2 extends Form implements Runnable {
             /* Instantiate the components. */
             Object temp$5 = Invoke.make.apply2(component$Mntype, component$Mncontainer);
             /* Store each component in the form field of the same name. */
-            SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, temp$5);
+            SlotSet.setField.apply3(this, component$Mnname, temp$5);
             Symbol temp$6;
             try {
               temp$6 = (Symbol) component$Mnname;
@@ -755,7 +756,7 @@ public class Screen2 extends Form implements Runnable {
       // argument order before the append.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object object = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    Object object = Scheme.apply.apply2(Scheme.getInstance().lookup("string-append"), LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence) object;
@@ -785,7 +786,7 @@ public class Screen2 extends Form implements Runnable {
       // replaces the first call's result. Example with the tags Web1$GotText passes: the response
       // {"Lagu":["a","b"],"Source":["u1","u2"]} split at {"Lagu":[ gives the text before the tag
       // and the piece "a","b"],"Source":["u1","u2"]}.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(jsonResponse instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable") : jsonResponse, startTag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : startTag), Lit8, "split"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(jsonResponse instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable") : jsonResponse, startTag instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : startTag), Lit8, "split"));
       // Guards the item lookups below, which take the item at index length. A list of length 0
       // would make that index 0, which select list item cannot use.
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9, "length of list"), Lit10), Lit11, "not =") != Boolean.FALSE) {
@@ -797,7 +798,7 @@ public class Screen2 extends Form implements Runnable {
         // Split the kept piece at endTag and take item 1, the text before the first endTag.
         // Continuing the example, splitting at ], leaves "a","b". Item indexes here are 1-based,
         // which is why Lit16 (1) is used and not 0.
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), endTag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"), "Unbound Variable") : endTag), Lit15, "split"), Lit16), Lit17, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), endTag instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"), "Unbound Variable") : endTag), Lit15, "split"), Lit16), Lit17, "select list item"));
         // Decodes HTML entities through the Web1 component, so this procedure only works after
         // Web1 has been created and bound in the form environment. Calling it from a global
         // initializer or a property thunk would run before that point.
@@ -810,10 +811,10 @@ public class Screen2 extends Form implements Runnable {
         // Runs only when the first split gave no pieces. It repeats the same four steps but writes
         // g$tempSource, so this path can also replace the source list that the player buttons
         // index into.
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(jsonResponse instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable") : jsonResponse, startTag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : startTag), Lit22, "split"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(jsonResponse instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable") : jsonResponse, startTag instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : startTag), Lit22, "split"));
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit23, "length of list"), Lit10), Lit24, "not =") != Boolean.FALSE) {
           runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit25, "length of list")), Lit26, "select list item"));
-          runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), endTag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"), "Unbound Variable") : endTag), Lit27, "split"), Lit16), Lit28, "select list item"));
+          runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), endTag instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"), "Unbound Variable") : endTag), Lit27, "split"), Lit16), Lit28, "select list item"));
           runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callComponentMethod(Lit18, Lit19, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29));
           runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "\"", ""), Lit30, "replace all"));
         }
@@ -839,17 +840,17 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object lambda7(Object jsonResponse, Object startTag, Object endTag) throws Throwable {
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(jsonResponse instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable") : jsonResponse, startTag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : startTag), Lit31, "split"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(jsonResponse instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable") : jsonResponse, startTag instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : startTag), Lit31, "split"));
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit32, "length of list"), Lit10), Lit33, "not =") != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit34, "length of list")), Lit35, "select list item"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), endTag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"), "Unbound Variable") : endTag), Lit36, "split"), Lit16), Lit37, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), endTag instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"), "Unbound Variable") : endTag), Lit36, "split"), Lit16), Lit37, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callComponentMethod(Lit18, Lit19, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), "\"", ""), Lit39, "replace all"));
       } else {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(jsonResponse instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable") : jsonResponse, startTag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : startTag), Lit40, "split"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(jsonResponse instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable") : jsonResponse, startTag instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : startTag), Lit40, "split"));
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit41, "length of list"), Lit10), Lit42, "not =") != Boolean.FALSE) {
           runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit43, "length of list")), Lit44, "select list item"));
-          runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), endTag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"), "Unbound Variable") : endTag), Lit45, "split"), Lit16), Lit46, "select list item"));
+          runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), endTag instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"), "Unbound Variable") : endTag), Lit45, "split"), Lit16), Lit46, "select list item"));
           runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callComponentMethod(Lit18, Lit19, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit47));
           runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "\"", ""), Lit48, "replace all"));
         }
@@ -1251,7 +1252,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit18, Lit63, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Accept", "application/json"), Lit64, "make a list")), Lit65, "make a list"), Lit66);
     // The URL is built by joining a fixed base with a fixed id, which makes Web1.Url the base text
     // followed directly by the id.
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit67, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://jsonblob.com/api/jsonBlob/", "00000000-0000-0000-0000-000000000000"), Lit68, "join"), Lit53);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit67, runtime.callYailPrimitive(Scheme.getInstance().lookup("string-append"), LList.list2("https://jsonblob.com/api/jsonBlob/", "00000000-0000-0000-0000-000000000000"), Lit68, "join"), Lit53);
     // The reply arrives asynchronously in Web1$GotText. Nothing after this call can rely on the
     // list being filled yet.
     Object res = runtime.callComponentMethod(Lit18, Lit69, LList.Empty, LList.Empty);
@@ -1278,7 +1279,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         Procedure apply = runtime.yail$Mnequal$Qu;
         if (errorNumber instanceof Package) {
-          errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit74), " is not bound in the current context"), "Unbound Variable");
+          errorNumber = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit74), " is not bound in the current context"), "Unbound Variable");
         }
         // Error number 1101 selects the "Connection Error!" text and every other number selects
         // "App Error!". An errorNumber holding a Package object is reported as an unbound variable
@@ -1300,10 +1301,10 @@ public class Screen2 extends Form implements Runnable {
     }
     // Picks the previous track by position: with SelectionIndex 3, Player1.Source becomes item 2
     // of g$tempSource. This assumes g$tempSource has at least as many items as ListView1 has rows.
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit142, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit136, Lit137), Lit16), Lit143, "-")), Lit144, "select list item"), Lit53);
+    runtime.setAndCoerceProperty$Ex(Lit141, Lit142, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit136, Lit137), Lit16), Lit143, "-")), Lit144, "select list item"), Lit53);
     // Moves the list selection to match the track just chosen, 3 becomes 2 in the example above.
     // The source is read before this decrement, so swapping the two lines would skip a track.
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit137, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit136, Lit137), Lit16), Lit145, "-"), Lit51);
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit137, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(Lit136, Lit137), Lit16), Lit145, "-"), Lit51);
     runtime.callComponentMethod(Lit141, Lit146, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Lit131, Lit147, Boolean.TRUE, Lit60);
     Object res = runtime.setAndCoerceProperty$Ex(Lit131, Lit148, Boolean.TRUE, Lit60);
@@ -1338,10 +1339,10 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit136, Lit137, Lit10, Lit51);
     // Reads the source one past the current index, so with index 2 the player gets item 3 of
     // g$tempSource. As in BACK, the source is read before the index moves.
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit142, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit136, Lit137), Lit16), Lit178, "+")), Lit179, "select list item"), Lit53);
+    runtime.setAndCoerceProperty$Ex(Lit141, Lit142, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit136, Lit137), Lit16), Lit178, "+")), Lit179, "select list item"), Lit53);
     // Advances SelectionIndex to the track now loaded, keeping the highlighted row and the playing
     // source in step.
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit137, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit136, Lit137), Lit16), Lit180, "+"), Lit51);
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit137, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Lit136, Lit137), Lit16), Lit180, "+"), Lit51);
     Object res = runtime.callComponentMethod(Lit141, Lit146, LList.Empty, LList.Empty);
     return res;
   }
@@ -1387,7 +1388,7 @@ public class Screen2 extends Form implements Runnable {
         // Only an HTTP status of exactly 200 counts as success. The comparison is the blocks "="
         // on two values of any type (Lit219), so a numeric code and its text form compare equal.
         // Every other status, including other 2xx codes, takes the alert branch.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit217), " is not bound in the current context"), "Unbound Variable") : responseCode, Lit218), Lit219, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit217), " is not bound in the current context"), "Unbound Variable") : responseCode, Lit218), Lit219, "=") != Boolean.FALSE) {
           // Hides the connecting label and shows the list. Both were set up this way in their
           // property thunks, where Label4 reads "Connecting Server..." and ListView1 starts
           // invisible.
@@ -1397,17 +1398,17 @@ public class Screen2 extends Form implements Runnable {
           // removed, "a","b" becomes a,b, which ElementsFromString turns into two list rows, a and
           // b. The parser is fetched from the global p$parseLagu at call time and applied to three
           // arguments.
-          runtime.setAndCoerceProperty$Ex(Lit136, Lit220, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit221), " is not bound in the current context"), "Unbound Variable") : responseContent, "{\"Lagu\":[", "],"), Lit53);
+          runtime.setAndCoerceProperty$Ex(Lit136, Lit220, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), responseContent instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit221), " is not bound in the current context"), "Unbound Variable") : responseContent, "{\"Lagu\":[", "],"), Lit53);
           // Sources come from the text between "Source":[ and ]}. They are parsed as one CSV row,
           // so "u1","u2" becomes the list u1, u2. Row n of ListView1 must match item n of
           // g$tempSource, because BACK, NEXT and AfterPicking index both with the same
           // SelectionIndex. This second parse also overwrites g$tempLagu with the source text.
-          res = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit221), " is not bound in the current context"), "Unbound Variable") : responseContent, "\"Source\":[", "]}")), Lit222, "list from csv row"));
+          res = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), responseContent instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit221), " is not bound in the current context"), "Unbound Variable") : responseContent, "\"Source\":[", "]}")), Lit222, "list from csv row"));
         } else {
           // For a non-200 code, the alert text is "Tidak ada koneksi" joined directly to the code
           // with no separator. For example, 404 gives "Tidak ada koneksi404". The list is left
           // hidden and g$tempSource keeps its previous value.
-          res = runtime.callComponentMethod(Lit77, Lit78, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tidak ada koneksi", responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit217), " is not bound in the current context"), "Unbound Variable") : responseCode), Lit223, "join"), Boolean.TRUE, Lit79), Lit224);
+          res = runtime.callComponentMethod(Lit77, Lit78, LList.list3(runtime.callYailPrimitive(Scheme.getInstance().lookup("string-append"), LList.list2("Tidak ada koneksi", responseCode instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit217), " is not bound in the current context"), "Unbound Variable") : responseCode), Lit223, "join"), Boolean.TRUE, Lit79), Lit224);
         }
         return res;
       }
@@ -1533,8 +1534,8 @@ public class Screen2 extends Form implements Runnable {
     // Form names live in an environment named after the form symbol, here Screen2. Globals live in
     // a separate one named Screen2-global-vars, so a global cannot shadow a component or handler
     // name.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // Resets the shared state so a second run starts from empty lists. $define assigns the form to
     // Screen2 again afterwards.

@@ -1,0 +1,32 @@
+// Stand-in for the block framework's Clock: raises Timer every TimerInterval milliseconds (1000)
+// from its Initialize on, while its form is open.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock implements Component {
+  private final Form form;
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private final int timerInterval = 1000;
+
+  public Clock(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public void Initialize() {
+    handler.postDelayed(this::tick, timerInterval);
+  }
+
+  private void tick() {
+    if (!form.isFinishing()) {
+      EventDispatcher.dispatchEvent(this, "Timer");
+      handler.postDelayed(this::tick, timerInterval);
+    }
+  }
+}

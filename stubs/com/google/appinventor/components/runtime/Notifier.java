@@ -1,0 +1,21 @@
+// Stand-in for the block framework's Notifier: ShowAlert shows its text as a toast.
+package com.google.appinventor.components.runtime;
+
+import android.widget.Toast;
+
+public class Notifier implements Component {
+  private final Form form;
+
+  public Notifier(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public void ShowAlert(String notice, boolean flag, int number) {
+    Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
+  }
+}
