@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Player;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,6 +39,7 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
   public static final String SONG_LIST_ORIGIN = "https://jsonblob.com";
+  public static final String BLOB_ID = "00000000-0000-0000-0000-000000000000";
   static SongListServer server;
   static final Map<DataSource, String> SOURCES = new HashMap<>();
 
@@ -49,6 +51,15 @@ public class Start {
       SOURCES.put(DataSource.toDataSource(source), source);
       ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(source), new ShadowMediaPlayer.MediaInfo(180000, 0));
     }
+  }
+
+  /** Serves blob (none when null) as the song list from folder, and opens Screen2. */
+  static Screen2 openWith(Path folder, String blob, String... sources) throws Exception {
+    if (blob != null) {
+      Files.writeString(folder.resolve(BLOB_ID + ".json"), blob);
+    }
+    serve(folder, sources);
+    return open();
   }
 
   /** Opens Screen2 and runs its main looper until the song-list reply has been handled. */
