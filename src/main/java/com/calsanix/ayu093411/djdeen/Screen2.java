@@ -1295,9 +1295,10 @@ public class Screen2 extends Form implements Runnable {
   public Object BACK$Click() throws Throwable {
     runtime.setThisForm();
     // Wrap-around guard for stepping back. A SelectionIndex of 1, or 0 when nothing is selected
-    // yet, is first replaced by the number of list rows before the step below subtracts one.
+    // yet, is first replaced by the number of list rows plus one, so that the step below, which
+    // subtracts one, lands on the last row.
     if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit136, Lit137), Lit16), Lit138, "<=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit136, Lit137, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.getProperty$1(Lit136, Lit139)), Lit140, "length of list"), Lit51);
+      runtime.setAndCoerceProperty$Ex(Lit136, Lit137, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.getProperty$1(Lit136, Lit139)), Lit140, "length of list"), Lit16), Lit178, "+"), Lit51);
     }
     // Picks the previous track by position: with SelectionIndex 3, Player1.Source becomes item 2
     // of g$tempSource. This assumes g$tempSource has at least as many items as ListView1 has rows.
