@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
-import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -15,7 +14,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -44,11 +42,6 @@ public class PlaybackTest {
     assertEquals(row, screen.ListView1.SelectionIndex());
   }
 
-  private static String adLog() {
-    return ShadowLog.getLogsForTag("AdMobInterstitial").stream().map(log -> log.msg.split(" ")[0])
-        .collect(Collectors.joining(","));
-  }
-
   @Test
   public void pickingARowShowsTheAdAndPlaysItsSong() throws Exception {
     Screen2 screen = open(THREE_SONGS);
@@ -57,14 +50,14 @@ public class PlaybackTest {
     assertPlaying(screen, "s2.mp3", 2);
     assertEquals(View.VISIBLE, screen.PAUSE.getView().getVisibility());
     assertEquals(View.GONE, screen.PLAY.getView().getVisibility());
-    assertTrue(adLog().startsWith("LoadAd,ShowInterstitialAd"));
+    assertTrue(Start.adLog().startsWith("LoadAd,ShowInterstitialAd"));
   }
 
   @Test
   public void closingTheAdLoadsTheNextOne() throws Exception {
     Screen2 screen = open(THREE_SONGS);
     Start.act(screen, "pick 1");
-    assertEquals("LoadAd,ShowInterstitialAd,LoadAd", adLog());
+    assertEquals("LoadAd,ShowInterstitialAd,LoadAd", Start.adLog());
   }
 
   @Test

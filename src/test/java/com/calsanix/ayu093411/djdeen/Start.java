@@ -12,12 +12,14 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Player;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 import jsonblob.SongListServer;
 import org.junit.After;
 import org.junit.Test;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -33,7 +36,8 @@ import org.robolectric.shadows.util.DataSource;
  * Starts Screen2 the way Android does, under Robolectric: serves the song list from the stand-in,
  * points the app's requests at it, tells MediaPlayer which sources exist, builds the screen
  * through its lifecycle, waits for the reply and prints what the screen shows. The system
- * property "actions" (for example "pick 2,PAUSE,PLAY,NEXT,BACK,back") then taps the screen.
+ * property "actions" (for example "pick 2,PAUSE,PLAY,NEXT,BACK,tick,back") then taps the screen;
+ * "origin" points the app somewhere else than the stand-in.
  * Run by the README's start command; the tests open the screen through it too.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -92,17 +96,25 @@ public class Start {
     return (MediaPlayer) field.get(player);
   }
 
-  /** Taps a row of the list (1-based), a button by name, or the device's back button. */
+  /** Taps a row of the list (1-based), a button by name or the device's back button, or lets a second pass. */
   static void act(Screen2 screen, String action) throws ReflectiveOperationException {
     if (action.startsWith("pick ")) {
       int row = Integer.parseInt(action.substring(5)) - 1;
       ((android.widget.ListView) screen.ListView1.getView()).performItemClick(null, row, row);
     } else if (action.equals("back")) {
       screen.onBackPressed();
+    } else if (action.equals("tick")) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     } else {
       ((AndroidViewComponent) Screen2.class.getField(action).get(screen)).getView().performClick();
     }
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** What the interstitial stand-in did, in order, such as "LoadAd,ShowInterstitialAd,LoadAd". */
+  static String adLog() {
+    return ShadowLog.getLogsForTag("AdMobInterstitial").stream().map(log -> log.msg.split(" ")[0])
+        .collect(Collectors.joining(","));
   }
 
   /** What the screen shows: each visible component with its text, the list's rows, and more. */
@@ -112,6 +124,7 @@ public class Start {
     MediaPlayer player = mediaPlayer(screen.Player1);
     DataSource source = shadowOf(player).getDataSource();
     lines.add("Player1: " + shadowOf(player).getState() + (source == null ? "" : " " + SOURCES.get(source)));
+    lines.add("AdMobInterstitial1: " + adLog());
     if (ShadowToast.getLatestToast() != null) {
       lines.add("Toast: " + ShadowToast.getTextOfLatestToast());
     }
@@ -159,6 +172,9 @@ public class Start {
   public void start() throws Exception {
     serve(Path.of(System.getProperty("blobs", "stubs/jsonblob/blobs")),
         System.getProperty("media", "song1.mp3,song2.mp3,song3.mp3").split(","));
+    if (System.getProperty("origin") != null) {
+      System.setProperty("web.origin." + SONG_LIST_ORIGIN, System.getProperty("origin"));
+    }
     Screen2 screen = open();
     System.out.println("== Screen2\n" + describe(screen));
     for (String action : System.getProperty("actions", "").split(",")) {
