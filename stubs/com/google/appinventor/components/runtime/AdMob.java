@@ -2,18 +2,12 @@
 // and shows no ad.
 package com.google.appinventor.components.runtime;
 
-public class AdMob implements Component {
-  private final Form form;
+public class AdMob extends AndroidNonvisibleComponent {
   private String adUnitId;
   private int targetAge;
 
   public AdMob(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void AdUnitID(String adUnitId) {

@@ -6,19 +6,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-public class AdMobInterstitial implements Component {
-  private final Form form;
+public class AdMobInterstitial extends AndroidNonvisibleComponent {
   private String adUnitId;
   private int targetAge;
   private boolean loaded;
 
   public AdMobInterstitial(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void AdUnitID(String adUnitId) {

@@ -5,19 +5,13 @@ package com.google.appinventor.components.runtime;
 import android.media.MediaPlayer;
 import java.io.IOException;
 
-public class Player implements Component {
+public class Player extends AndroidNonvisibleComponent {
   public static final int ERROR_UNABLE_TO_LOAD_MEDIA = 701;
-  private final Form form;
   private final MediaPlayer player = new MediaPlayer();
   private boolean prepared;
 
   public Player(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void Source(String path) {

@@ -18,23 +18,17 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class Web implements Component {
+public class Web extends AndroidNonvisibleComponent {
   public static final int ERROR_WEB_UNABLE_TO_GET = 1101;
   private static final Pattern ENTITY = Pattern.compile("&(#x[0-9a-fA-F]+|#[0-9]+|[a-zA-Z]+);");
   private static final Map<String, String> NAMED_ENTITIES =
       Map.of("amp", "&", "lt", "<", "gt", ">", "quot", "\"", "apos", "'", "nbsp", "\u00a0");
-  private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Map<String, String> requestHeaders = new LinkedHashMap<>();
   private String url = "";
 
   public Web(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void Url(String url) {
