@@ -70,6 +70,7 @@ public class runtime extends ModuleBody implements Runnable {
     return null;
   });
 
+  /** The module body: everything above is static, so requiring the module leaves nothing to run. */
   @Override
   public void run() {
   }

@@ -1,6 +1,7 @@
 package com.calsanix.ayu093411.djdeen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +19,10 @@ import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/** Jobs 5 to 10 and 12: picking and playing songs, the interstitial, leaving, runtime errors. */
+/**
+ * Jobs 5 to 10 and 12: picking and playing songs, the interstitial, leaving, runtime errors, and
+ * the event dispatching and error reporting that they rest on.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
   private static final String THREE_SONGS =
@@ -124,5 +128,21 @@ public class PlaybackTest {
     Screen2 screen = Start.openWith(blobs.getRoot().toPath(), "{\"Lagu\":[\"One\"],\"Source\":[\"gone.mp3\"]}");
     Start.act(screen, "pick 1");
     assertEquals("App Error!", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void anEventFromAnotherInstanceUnderABoundNameIsNotHandled() throws Exception {
+    Screen2 screen = open(THREE_SONGS);
+    assertFalse(screen.dispatchEvent(screen.NEXT, "PLAY", "Click", new Object[0]));
+    assertEquals(State.IDLE, shadowOf(Start.mediaPlayer(screen.Player1)).getState());
+  }
+
+  @Test
+  public void anErrorThatIsNotABlocksErrorIsTitledRuntimeError() throws Exception {
+    Screen2 screen = open(THREE_SONGS);
+    screen.processException(new IllegalStateException("boom"));
+    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
+    assertEquals("boom", shadowOf(dialog).getMessage().toString());
   }
 }

@@ -43,6 +43,7 @@ public class SongListTest {
     assertEquals(View.GONE, screen.PAUSE.getView().getVisibility());
     assertEquals(View.VISIBLE, screen.PLAY.getView().getVisibility());
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.HorizontalArrangement2.getView().getLayoutParams().width);
+    assertEquals(screen.HorizontalArrangement4.getView(), screen.Label5.getView().getParent());
     assertEquals("/api/jsonBlob/" + Start.BLOB_ID, Start.server.lastPath);
     assertEquals("application/json", Start.server.lastAccept);
   }
