@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,6 +45,7 @@ public class SongListTest {
     assertEquals(View.VISIBLE, screen.PLAY.getView().getVisibility());
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.HorizontalArrangement2.getView().getLayoutParams().width);
     assertEquals(screen.HorizontalArrangement4.getView(), screen.Label5.getView().getParent());
+    assertTrue(screen.BACK.getView().getBackground() instanceof BitmapDrawable);
     assertEquals("/api/jsonBlob/" + Start.BLOB_ID, Start.server.lastPath);
     assertEquals("application/json", Start.server.lastAccept);
   }
