@@ -12,8 +12,8 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Player;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -52,8 +52,9 @@ public class Start {
     server = new SongListServer(folder);
     System.setProperty("web.origin." + SONG_LIST_ORIGIN, server.origin());
     for (String source : sources) {
-      SOURCES.put(DataSource.toDataSource(source), source);
-      ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(source), new ShadowMediaPlayer.MediaInfo(180000, 0));
+      DataSource dataSource = DataSource.toDataSource(source);
+      SOURCES.put(dataSource, source);
+      ShadowMediaPlayer.addMediaInfo(dataSource, new ShadowMediaPlayer.MediaInfo(180000, 0));
     }
   }
 
