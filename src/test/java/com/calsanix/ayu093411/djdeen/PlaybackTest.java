@@ -97,6 +97,13 @@ public class PlaybackTest {
   }
 
   @Test
+  public void backBeforeAnyRowIsPickedPlaysTheLast() throws Exception {
+    Screen2 screen = open(THREE_SONGS);
+    Start.act(screen, "BACK");
+    assertPlaying(screen, "s3.mp3", 3);
+  }
+
+  @Test
   public void backWithASingleSongPlaysIt() throws Exception {
     Screen2 screen = open("{\"Lagu\":[\"One\"],\"Source\":[\"s1.mp3\"]}");
     Start.act(screen, "BACK");
