@@ -566,21 +566,21 @@ public class Screen2 extends Form implements Runnable {
         // The events list is walked without reversing, so delegations are registered newest first.
         // Each entry is a pair of component name and event name, and both are converted to
         // strings.
-        Object object = events$Mnto$Mnregister;
-        while (object != LList.Empty) {
+        Object rest = events$Mnto$Mnregister;
+        while (rest != LList.Empty) {
           Pair pair;
           try {
-            pair = (Pair) object;
+            pair = (Pair) rest;
           } catch (ClassCastException __ex) {
-            throw new WrongType(__ex, "arg0", -2, object);
+            throw new WrongType(__ex, "arg0", -2, rest);
           }
           Object event$Mninfo = pair.getCar();
-          Object temp$1 = lists.car.apply1(event$Mninfo);
-          String componentName = temp$1 == null ? null : temp$1.toString();
-          Object temp$2 = lists.cdr.apply1(event$Mninfo);
+          Object componentSymbol = lists.car.apply1(event$Mninfo);
+          String componentName = componentSymbol == null ? null : componentSymbol.toString();
+          Object eventSymbol = lists.cdr.apply1(event$Mninfo);
           EventDispatcher.registerEventForDelegation(this, componentName,
-            temp$2 == null ? null : temp$2.toString());
-          object = pair.getCdr();
+            eventSymbol == null ? null : eventSymbol.toString());
+          rest = pair.getCdr();
         }
       }
       /* Try creating all of the components. */
@@ -594,42 +594,42 @@ public class Screen2 extends Form implements Runnable {
           // are therefore created in the order run declared them.
           Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
           while (var$Mnval$Mnpairs != LList.Empty) {
-            Pair arg1;
+            Pair pair;
             try {
-              arg1 = (Pair) var$Mnval$Mnpairs;
+              pair = (Pair) var$Mnval$Mnpairs;
             } catch (ClassCastException __ex) {
               throw new WrongType(__ex, "arg0", -2, var$Mnval$Mnpairs);
             }
-            Object var$Mnval = arg1.getCar();
+            Object var$Mnval = pair.getCar();
             Object var = lists.car.apply1(var$Mnval);
             Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-            Symbol temp$3;
+            Symbol varSymbol;
             try {
-              temp$3 = (Symbol) var;
+              varSymbol = (Symbol) var;
             } catch (ClassCastException __ex) {
               throw new WrongType(__ex, "add-to-global-var-environment", 0, var);
             }
             // The stored value is the thunk's result, not the thunk. A global whose value must be
             // a procedure needs a thunk that returns that procedure.
-            addToGlobalVarEnvironment(temp$3, Scheme.applyToArgs.apply1(val$Mnthunk));
-            var$Mnval$Mnpairs = arg1.getCdr();
+            addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+            var$Mnval$Mnpairs = pair.getCdr();
           }
         }
         {
           // Deferred form-level work, such as the Screen2 property promise from run, is forced
           // here, after the globals exist and before any component is created.
-          Object arg0 = lists.reverse(form$Mndo$Mnafter$Mncreation);
-          while (arg0 != LList.Empty) {
-            Pair arg1;
+          Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation);
+          while (rest != LList.Empty) {
+            Pair pair;
             try {
-              arg1 = (Pair) arg0;
+              pair = (Pair) rest;
             } catch (ClassCastException __ex) {
-              throw new WrongType(__ex, "arg0", -2, arg0);
+              throw new WrongType(__ex, "arg0", -2, rest);
             }
             // Each entry is forced as a promise. The list only holds promises, so each body runs
             // once here.
-            misc.force(arg1.getCar());
-            arg0 = arg1.getCdr();
+            misc.force(pair.getCar());
+            rest = pair.getCdr();
           }
         }
         /* components/container */
@@ -638,84 +638,81 @@ public class Screen2 extends Form implements Runnable {
           // Pass 1 of 3 creates every component. Descriptors are in declaration order, and run
           // declares each container before its children, so a child's container is already in the
           // form environment when the child is made.
-          Object arg0 = component$Mndescriptors;
-          while (arg0 != LList.Empty) {
-            Pair arg1;
+          Object rest = component$Mndescriptors;
+          while (rest != LList.Empty) {
+            Pair pair;
             try {
-              arg1 = (Pair) arg0;
+              pair = (Pair) rest;
             } catch (ClassCastException __ex) {
-              throw new WrongType(__ex, "arg0", -2, arg0);
+              throw new WrongType(__ex, "arg0", -2, rest);
             }
-            Object component$Mninfo = arg1.getCar();
+            Object component$Mninfo = pair.getCar();
             Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-            lists.cadddr.apply1(component$Mninfo);
             Object component$Mntype = lists.cadr.apply1(component$Mninfo);
             // A descriptor has four elements in this order: container name, component type,
             // component name and property thunk, matching the list4 built in addToComponents.
             Object containerName = lists.car.apply1(component$Mninfo);
-            Symbol temp$4;
+            Symbol containerSymbol;
             try {
-              temp$4 = (Symbol) containerName;
+              containerSymbol = (Symbol) containerName;
             } catch (ClassCastException __ex) {
               throw new WrongType(__ex, "lookup-in-form-environment", 0, containerName);
             }
             // An unknown container name comes back as FALSE rather than failing here, so the
             // failure shows up in the constructor call below.
-            Object component$Mncontainer = lookupInFormEnvironment(temp$4);
+            Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
             /* Instantiate the components. */
-            Object temp$5 = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+            Object component = Invoke.make.apply2(component$Mntype, component$Mncontainer);
             /* Store each component in the form field of the same name. */
-            SlotSet.setField.apply3(this, component$Mnname, temp$5);
-            Symbol temp$6;
+            SlotSet.setField.apply3(this, component$Mnname, component);
+            Symbol componentSymbol;
             try {
-              temp$6 = (Symbol) component$Mnname;
+              componentSymbol = (Symbol) component$Mnname;
             } catch (ClassCastException __ex) {
               throw new WrongType(__ex, "add-to-form-environment", 0, component$Mnname);
             }
             // Binding the new component by name is what lets dispatchEvent's identity check match
             // it later.
-            addToFormEnvironment(temp$6, temp$5);
-            arg0 = arg1.getCdr();
+            addToFormEnvironment(componentSymbol, component);
+            rest = pair.getCdr();
           }
         }
         {
           // Pass 2 of 3 runs the property thunks, only after every component exists, so a thunk
           // may refer to any component of the form.
-          Object arg0 = component$Mndescriptors;
-          while (arg0 != LList.Empty) {
-            Pair arg1;
+          Object rest = component$Mndescriptors;
+          while (rest != LList.Empty) {
+            Pair pair;
             try {
-              arg1 = (Pair) arg0;
+              pair = (Pair) rest;
             } catch (ClassCastException __ex) {
-              throw new WrongType(__ex, "arg0", -2, arg0);
+              throw new WrongType(__ex, "arg0", -2, rest);
             }
             /* Initialize property values for all components */
-            Object component$Mninfo = arg1.getCar();
-            lists.caddr.apply1(component$Mninfo);
+            Object component$Mninfo = pair.getCar();
             Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
             // FALSE marks a component with no design-time properties, as declared for Player1,
             // Notifier1, Notifier2, Web1 and Clock1.
             if (init$Mnthunk != Boolean.FALSE)
               Scheme.applyToArgs.apply1(init$Mnthunk);
-            arg0 = arg1.getCdr();
+            rest = pair.getCdr();
           }
         }
         {
           // Pass 3 of 3 calls each component's Initialize, only after all properties are set. The
           // component is read back from the field set in pass 1.
-          Object component$Mndescriptors$2 = component$Mndescriptors;
-          while (component$Mndescriptors$2 != LList.Empty) {
-            Pair arg1;
+          Object rest = component$Mndescriptors;
+          while (rest != LList.Empty) {
+            Pair pair;
             try {
-              arg1 = (Pair) component$Mndescriptors$2;
+              pair = (Pair) rest;
             } catch (ClassCastException __ex) {
-              throw new WrongType(__ex, "arg0", -2, component$Mndescriptors$2);
+              throw new WrongType(__ex, "arg0", -2, rest);
             }
-            Object component$Mninfo$2 = arg1.getCar();
-            Object component$Mnname$2 = lists.caddr.apply1(component$Mninfo$2);
-            lists.cadddr.apply1(component$Mninfo$2);
-            callInitialize(SlotGet.field.apply2(this, component$Mnname$2));
-            component$Mndescriptors$2 = arg1.getCdr();
+            Object component$Mninfo = pair.getCar();
+            Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+            callInitialize(SlotGet.field.apply2(this, component$Mnname));
+            rest = pair.getCdr();
           }
         }
       } catch (YailRuntimeError __ex) {
