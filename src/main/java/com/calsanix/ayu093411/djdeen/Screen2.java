@@ -419,14 +419,9 @@ public class Screen2 extends Form implements Runnable {
 
   /* Lookup a symbol object in the form environment */
   public Object lookupInFormEnvironment(final Symbol symbol, final Object obj) {
-    // nullFlag is 1 when the environment is null and 0 otherwise. The increment flips its low bit,
-    // so bool is true only for a non-null environment.
-    int nullFlag = form$Mnenvironment == null ? 1 : 0;
-    nullFlag++;
-    final boolean bool = (nullFlag & 1) != 0;
     // A null environment or an unbound symbol both return the caller's default without touching
     // the environment.
-    if (bool ? form$Mnenvironment.isBound(symbol) : bool) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) {
       return form$Mnenvironment.get(symbol);
     } else {
       return obj;
@@ -436,8 +431,7 @@ public class Screen2 extends Form implements Runnable {
   public boolean isBoundInFormEnvironment(final Symbol symbol) {
     // Unlike lookupInFormEnvironment, this reads form$Mnenvironment without a null check, so it
     // must only be called after run has created the environment.
-    final boolean bool = form$Mnenvironment.isBound(symbol);
-    return bool;
+    return form$Mnenvironment.isBound(symbol);
   }
 
   /* Lookup a symbol object in the form environment, defaulting to false */
@@ -1271,20 +1265,18 @@ public class Screen2 extends Form implements Runnable {
       functionName = runtime.sanitizeComponentData(functionName);
       errorNumber = runtime.sanitizeComponentData(errorNumber);
       message = runtime.sanitizeComponentData(message);
-      Object res;
       {
         runtime.setThisForm();
-        Procedure apply = runtime.yail$Mnequal$Qu;
         if (errorNumber instanceof Package) {
           errorNumber = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit74), " is not bound in the current context"), "Unbound Variable");
         }
         // Error number 1101 selects the "Connection Error!" text and every other number selects
         // "App Error!". An errorNumber holding a Package object is reported as an unbound variable
         // instead.
-        res = runtime.callYailPrimitive(apply, LList.list2(errorNumber, Lit75), Lit76, "=");
+        Object isConnectionError = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, Lit75), Lit76, "=");
         // Both alerts pass the same three values, typed text, boolean and number by the lists
         // Lit81 and Lit80. Only the message text differs between the branches.
-        return res == Boolean.FALSE ? runtime.callComponentMethod(Lit77, Lit78, LList.list3("App Error!", Boolean.TRUE, Lit79), Lit81) : runtime.callComponentMethod(Lit77, Lit78, LList.list3("Connection Error!", Boolean.TRUE, Lit79), Lit80);
+        return isConnectionError == Boolean.FALSE ? runtime.callComponentMethod(Lit77, Lit78, LList.list3("App Error!", Boolean.TRUE, Lit79), Lit81) : runtime.callComponentMethod(Lit77, Lit78, LList.list3("Connection Error!", Boolean.TRUE, Lit79), Lit80);
       }
     }
   }
@@ -1503,8 +1495,7 @@ public class Screen2 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     // The runtime module is required and run before any environment or list is built. It is
     // required again below, once the form state is reset.
-    final Object __require = require.find("com.google.youngandroid.runtime");
-    ((Runnable) __require).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Form names live in an environment named after the form symbol, here Screen2. Globals live in
     // a separate one named Screen2-global-vars, so a global cannot shadow a component or handler
@@ -1520,8 +1511,7 @@ public class Screen2 extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    final Object __require2 = require.find("com.google.youngandroid.runtime");
-    ((Runnable) __require2).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // Every declaration below has two paths. When *this-is-the-repl* is true it is applied to the
     // current form at once. Otherwise it is queued in the lists that $define replays.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
