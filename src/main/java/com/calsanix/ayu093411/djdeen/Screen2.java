@@ -49,7 +49,6 @@ import kawa.lang.Promise;
 import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -772,7 +771,7 @@ public class Screen2 extends Form implements Runnable {
   /* parseLagu: cuts the text between startTag and endTag out of a response */
   static Object lambda5(Object jsonResponse, Object startTag, Object endTag) throws Throwable {
     {
-      // Parser step 1: split jsonResponse at every occurrence of startTag and keep the pieces in
+      // Splits jsonResponse at every occurrence of startTag and keeps the pieces in
       // g$tempLagu. That is a form-level global, so each call overwrites it, and a second call
       // replaces the first call's result. Example with the tags Web1$GotText passes: the response
       // {"Lagu":["a","b"],"Source":["u1","u2"]} split at {"Lagu":[ gives the text before the tag
